@@ -1,0 +1,18 @@
+package com.custom.common.db;
+
+public class DBConfigure {
+	static String path = "";
+	static {
+		// Strips the file URL scheme and a bin/ segment to turn the classpath root into a
+		// project-relative path.
+		String basedir = DBConfigure.class.getClassLoader().getResource("").toString();
+		path = basedir.replace("file:/", "").replace("bin/", "") + "src/dbservers.xml";
+	}
+
+	/**
+	 * Overrides the derived path; must run before anything reads path.
+	 */
+	public static void configure(String cf){
+		DBConfigure.path = cf;
+	}
+}
