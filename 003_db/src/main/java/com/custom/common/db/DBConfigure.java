@@ -4,9 +4,9 @@ public class DBConfigure {
 	static String path = "";
 	static {
 		// Strips the file URL scheme and a bin/ segment to turn the classpath root into a
-		// project-relative path.
+		// path of the project directory.
 		String basedir = DBConfigure.class.getClassLoader().getResource("").toString();
-		path = basedir.replace("file:/", "").replace("bin/", "") + "src/dbservers.xml";
+		path = basedir.replace("file:", "").replace("bin/", "") + "src/dbservers.xml";
 	}
 
 	/**

@@ -8,7 +8,7 @@ public class test {
 		test.class.getClassLoader();
 		String str = ClassLoader.getSystemResource("").toString();
 		// Same path rewrite as DBConfigure, but pointing at conf/ instead of src/.
-		String cf = str.replace("file:/", "").replace("bin/", "") + "conf/dbservers.xml";
+		String cf = str.replace("file:", "").replace("bin/", "") + "conf/dbservers.xml";
 		System.out.println(cf);
 		// Must precede DBFactory.getInstance so the lookup reads this file.
 		DBConfigure.configure(cf);

@@ -1,0 +1,4 @@
+CREATE DATABASE IF NOT EXISTS ulti;
+CREATE USER IF NOT EXISTS 'ulti'@'localhost' IDENTIFIED BY 'ulti';
+GRANT ALL ON ulti.* TO 'ulti'@'localhost';
+CREATE TABLE IF NOT EXISTS ulti.user (id INT PRIMARY KEY);
