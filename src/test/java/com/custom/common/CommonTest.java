@@ -11,11 +11,17 @@ public class CommonTest {
 		assertEquals(2, a.size());
 		assertEquals(Integer.valueOf(1), a.get(0).toInteger());
 		assertEquals(Double.valueOf(2.5), a.get(1).get("b").toDouble());
+		assertEquals(0, a.get(1).get("c").size());
 	}
 
 	@Test
 	public void hvalueSkipsEndTagOverlappingStartTag() {
 		assertEquals("x", StringUtil.hvalue("<b>x</b>", "<b>", "</b>"));
 		assertEquals("x", StringUtil.hvalue("--x--", "--", "-"));
+	}
+
+	@Test(expected = StringIndexOutOfBoundsException.class)
+	public void hvalueThrowsWithoutStartTag() {
+		StringUtil.hvalue("ab</b>", "<b>", "</b>");
 	}
 }

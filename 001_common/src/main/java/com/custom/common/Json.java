@@ -16,7 +16,7 @@ public class Json {
 
 	public Json(String Json1) {
 		o = JSON.parse(Json1);
-		System.out.println(o.getClass());
+		System.out.println(o == null ? null : o.getClass());
 	}
 	
 	public Json get(String key) {

@@ -13,6 +13,7 @@ public class DBTest {
 
 	@Test
 	public void insertsUpdatesAndSelects() throws Exception {
+		assertEquals('/', DBConfigure.path.charAt(0));
 		IDBCon con = db().getCon();
 		con.execute("delete from user");
 		assertEquals(3, con.execute("insert into user (id) values (8), (2), (30)"));
