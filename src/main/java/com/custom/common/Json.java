@@ -14,8 +14,8 @@ public class Json {
 
 	private Object o = null;
 
-	public Json(String Json1) {
-		o = JSON.parse(Json1);
+	public Json(String json) {
+		o = JSON.parse(json);
 		System.out.println(o == null ? null : o.getClass());
 	}
 	

@@ -9,8 +9,7 @@ public class StringUtil {
         // Searching past the whole startTag keeps an endTag that overlaps startTag from matching.
         int endIndex = htmlContent.indexOf(endTag, startIndex + startTag.length());
         // A missing endTag gives -1 here, so substring throws StringIndexOutOfBoundsException.
-        String result = htmlContent.substring(startIndex + startTag.length(), endIndex);
-        return result;
+        return htmlContent.substring(startIndex + startTag.length(), endIndex);
     }
 
 

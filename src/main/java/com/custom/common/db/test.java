@@ -5,7 +5,6 @@ import java.sql.SQLException;
 public class test {
 
 	public static void main(String[] args) throws SQLException {
-		test.class.getClassLoader();
 		String str = ClassLoader.getSystemResource("").toString();
 		// Same path rewrite as DBConfigure, but pointing at conf/ instead of src/.
 		String cf = str.replace("file:", "").replace("bin/", "") + "conf/dbservers.xml";
