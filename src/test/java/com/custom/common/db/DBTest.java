@@ -3,6 +3,7 @@ package com.custom.common.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class DBTest {
@@ -11,9 +12,13 @@ public class DBTest {
 		return DBFactory.getInstance("ulti-qyd");
 	}
 
+	@BeforeClass
+	public static void derivedPathIsAbsolute() {
+		assertEquals('/', DBConfigure.path.charAt(0));
+	}
+
 	@Test
 	public void insertsUpdatesAndSelects() throws Exception {
-		assertEquals('/', DBConfigure.path.charAt(0));
 		IDBCon con = db().getCon();
 		con.execute("delete from user");
 		assertEquals(3, con.execute("insert into user (id) values (8), (2), (30)"));
